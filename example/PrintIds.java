@@ -1,5 +1,4 @@
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 /**
  * Prints each group's simple name, then its ids in declared order as name = value (0xhex).
@@ -12,13 +11,10 @@ public class PrintIds
 				app.res.group3.IdGroup3.class, app.res.group4.IdGroup4.class })
 		{
 			System.out.println(group.getSimpleName());
-			for (Field field : group.getDeclaredFields())
+			for (Field field : group.getFields())
 			{
-				if (Modifier.isPublic(field.getModifiers()))
-				{
-					int value = field.getInt(null);
-					System.out.println("\t" + field.getName() + " = " + value + " (0x" + Integer.toHexString(value) + ")");
-				}
+				int value = field.getInt(null);
+				System.out.println("\t" + field.getName() + " = " + value + " (0x" + Integer.toHexString(value) + ")");
 			}
 		}
 	}
